@@ -14,6 +14,7 @@ import net.priralio.lw.effect.ModEffects3;
 import net.priralio.lw.enchantment.ModEnchantments;
 import net.priralio.lw.entity.ModEntities;
 import net.priralio.lw.entity.custom.GhoulEntity;
+import net.priralio.lw.event.PlayerDeathEventHandler;
 import net.priralio.lw.event.SneakHealingEvent;
 import net.priralio.lw.event.SummonerDamageTracker;
 import net.priralio.lw.item.ModItems;
@@ -54,6 +55,8 @@ public class LWMod implements ModInitializer
 		BenefactorHandler.register();
 
 		SneakHealingEvent.register();
+
+		PlayerDeathEventHandler.register();
 
 
 		// A missing container or a failed pack registration is only printed; initialization

@@ -1,7 +1,6 @@
 package net.priralio.lw.effect;
 
 import net.priralio.lw.LWMod;
-import net.priralio.lw.effect.custom.MarkedForDeathEffect;
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;

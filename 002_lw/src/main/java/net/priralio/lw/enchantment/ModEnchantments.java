@@ -2,6 +2,7 @@ package net.priralio.lw.enchantment;
 
 import net.priralio.lw.LWMod;
 import net.priralio.lw.enchantment.custom.BenefactorEnchant;
+import net.priralio.lw.enchantment.custom.ClaymorePotionIncineration;
 import net.priralio.lw.enchantment.custom.LavaWalkerEnchant;
 import net.priralio.lw.enchantment.custom.MadnessEnchant;
 import net.priralio.lw.enchantment.custom.RandomCritsEnchant;
@@ -31,6 +32,8 @@ public class ModEnchantments {
 
     public static class_1887 SNEAKY_HEALER = register("sneaky_healer",
             new SneakyHealerEnchant(class_1887.class_1888.field_9091, class_1886.field_9080, class_1304.field_6169));
+    public static class_1887 POTION_INCINERATION = register("incineration",
+            new ClaymorePotionIncineration(class_1887.class_1888.field_9088, class_1886.field_9074, class_1304.field_6173));
 
 
     private static class_1887 register(String name, class_1887 enchantment)

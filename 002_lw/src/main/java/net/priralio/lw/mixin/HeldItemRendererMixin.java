@@ -33,7 +33,7 @@ public class HeldItemRendererMixin {
      * of these classes is hidden either way, and the order of the checks does not change the
      * result.
      */
-    @Inject(method = "renderItem", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_4192", at = @At("HEAD"), cancellable = true)
     protected void renderItem(class_1309 entity, class_1799 stack, class_809.class_811 renderMode, class_1306 arm, class_4587 poseStack, class_4597 buffer, int combinedLight, CallbackInfo callbackInfo) {
         // Only hide the other arm's item while the entity isn't using an item
         if (!entity.method_6115()) {

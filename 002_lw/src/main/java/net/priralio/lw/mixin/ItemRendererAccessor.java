@@ -12,6 +12,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  */
 @Mixin(class_918.class)
 public interface ItemRendererAccessor {
-    @Accessor("models")
+    @Accessor("field_4732")
     class_763 lw$getModels();
 }

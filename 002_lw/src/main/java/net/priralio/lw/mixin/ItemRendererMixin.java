@@ -21,7 +21,7 @@ public abstract class ItemRendererMixin {
      * Replaces the model argument at the head of renderItem, so the rest of that method draws
      * whatever this returns.
      */
-    @ModifyVariable(method = "renderItem", at = @At("HEAD"), argsOnly = true)
+    @ModifyVariable(method = "method_23179", at = @At("HEAD"), argsOnly = true)
     public class_1087 useHandHeldModel(class_1087 model, class_1799 stack, class_809.class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         // Every branch excludes the same three modes: field_4317, field_4319 and field_4318. In
         // those modes the incoming model is kept. In every other mode the matching _held model is

@@ -21,7 +21,7 @@ public class LivingEntityMixin {
      * afterwards. For example, amount 4 gives newAmount 8, so 4 comes straight off health here and
      * the normal 4 follows.
      */
-    @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)
     private void modifyDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> info) {
         class_1309 entity = (class_1309) (Object) this;
 
@@ -39,7 +39,7 @@ public class LivingEntityMixin {
     * setReturnValue on a cancellable injector ends the call early with false. source is compared
     * by reference, so only that exact field_5858 instance matches.
     */
-   @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
+   @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)
     public void preventMagmaDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 entity = (class_1309) (Object) this;
 

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1657.class)
 public class MagmaWalkerMixin {
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     public void tick(CallbackInfo ci) {
             class_1657 player = (class_1657) (Object) this;
 

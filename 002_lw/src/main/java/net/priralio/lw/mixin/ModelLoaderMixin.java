@@ -18,7 +18,7 @@ public abstract class ModelLoaderMixin {
      * Injects after the fourth addModel call in the constructor (ordinal 3, shifted after). If the
      * constructor has fewer such calls, the injector finds no target.
      */
-    @Inject(method = "<init>", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/model/ModelLoader;addModel(Lnet/minecraft/client/util/ModelIdentifier;)V", ordinal = 3, shift = At.Shift.AFTER))
+    @Inject(method = "<init>", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1088;method_4727(Lnet/minecraft/class_1091;)V", ordinal = 3, shift = At.Shift.AFTER))
     public void addHandHeldModel(CallbackInfo info) {
         // All ids use namespace lw with the inventory variant. Every _held name that
         // ItemRendererMixin looks up is added here.

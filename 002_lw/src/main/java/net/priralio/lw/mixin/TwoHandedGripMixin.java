@@ -25,7 +25,7 @@ public class TwoHandedGripMixin {
          * The handler is static to match the static getArmPose. Being cancellable lets
          * setReturnValue replace its result.
          */
-        @Inject(method = "getArmPose", at = @At(value = "HEAD"), cancellable = true)
+        @Inject(method = "method_4210", at = @At(value = "HEAD"), cancellable = true)
         private static void LethalWeaponry$getArmPoseDR(class_742 player, class_1268 hand, CallbackInfoReturnable<class_572.class_573> cir) {
             // Reads the stack in whichever hand is asked about, so either hand holding one of
             // these weapons gets field_3405.

@@ -1,5 +1,7 @@
 package net.priralio.lw.util;
 
+import java.util.ArrayList;
+
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.priralio.lw.enchantment.ModEnchantments;
 import net.minecraft.class_1269;
@@ -23,8 +25,8 @@ public class BenefactorHandler {
                 int level = class_1890.method_8225(ModEnchantments.BENEFACTOR, weapon);
                 // A level of zero or less leaves the target untouched.
                 if (level > 0) {
-                    // Iterate over target's status effects
-                    for (class_1293 effect : target.method_6026()) {
+                    // Iterate over a copy, since removing an effect modifies the live collection
+                    for (class_1293 effect : new ArrayList<>(target.method_6026())) {
                         class_1291 statusEffect = effect.method_5579();
                         // Only effects passing method_5573 move; the rest stay on the target.
                         if (statusEffect.method_5573()) {

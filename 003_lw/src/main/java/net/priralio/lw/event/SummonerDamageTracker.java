@@ -21,8 +21,8 @@ public class SummonerDamageTracker {
         AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
             // Only attacking players with an entry redirect ghouls; all other attacks pass
             // straight through.
-            if (player instanceof class_1657 summoner && summonedGhouls.containsKey(summoner.method_5667())) {
-                List<GhoulEntity> ghouls = summonedGhouls.get(summoner.method_5667());
+            if (summonedGhouls.containsKey(player.method_5667())) {
+                List<GhoulEntity> ghouls = summonedGhouls.get(player.method_5667());
                 for (GhoulEntity ghoul : ghouls) {
                     // Entities that are not class_1309 are skipped, so no ghoul is retargeted by
                     // them.

@@ -11,14 +11,14 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(class_1309.class)
+@Mixin(class_1657.class)
 public abstract class PlayerEntityMixin {
 
     /**
-     * Injected at HEAD on class_1309, so every class_1309 passes through here. The class_1657
-     * check limits the effect to players.
+     * Injected at HEAD on class_1657, whose method_6074 does not call class_1309's, so only
+     * players pass through here.
      */
-    @Inject(method = "applyDamage", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_6074", at = @At("HEAD"), cancellable = true)
     private void onApplyDamage(class_1282 source, float amount, CallbackInfo ci) {
         if ((Object) this instanceof class_1657 player && isBlockingWithClaymore(player)) {
             reflectDamage(player, source, amount);

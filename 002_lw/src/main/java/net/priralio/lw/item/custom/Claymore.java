@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.UUID;
 
 import net.priralio.lw.effect.ModEffects;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -20,6 +22,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
+import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_437;
@@ -78,6 +81,32 @@ public class Claymore extends class_1829 {
         }
         target.method_42149();
         return super.method_7873(stack, target, attacker);
+    }
+
+    /**
+     * Using the claymore starts blocking with it; PlayerEntityMixin reflects damage while it lasts.
+     */
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        user.method_6019(hand);
+        return class_1271.method_22428(user.method_5998(hand));
+    }
+
+    @Override
+    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+        super.method_7840(stack, world, user, remainingUseTicks);
+    }
+
+    @Override
+    public int method_7881(class_1799 stack) {
+        // This is a fixed 72000 for every stack.
+        return 72000;
+    }
+
+    @Override
+    public class_1839 method_7853(class_1799 stack) {
+        // This differs from AtomSplitKatana, which returns field_8947.
+        return class_1839.field_8949;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.priralio.lw.entity.client;
 
+import net.priralio.lw.entity.animation.ModAnimations;
 import net.priralio.lw.entity.custom.GhoulEntity;
 import net.minecraft.class_3532;
 import net.minecraft.class_4587;
@@ -14,8 +15,7 @@ import net.minecraft.class_5610;
 import net.minecraft.class_630;
 
 /**
- * Only the head is posed at runtime; the torso and arms keep the angles set in
- * getTexturedModelData.
+ * The head is posed from the look angles, and every part by the WALK or IDLE animation.
  */
 public class GhoulModel<T extends GhoulEntity> extends class_5597<T> {
     private final class_630 ghoul;
@@ -100,6 +100,8 @@ public class GhoulModel<T extends GhoulEntity> extends class_5597<T> {
         // afterwards are the ones kept.
         this.method_32008().method_32088().forEach(class_630::method_41923);
         this.setHeadAngles(headYaw, headPitch);
+        // WALK while the ghoul moves, IDLE otherwise.
+        this.method_43781(entity.animationState, limbDistance > 1.0E-5F ? ModAnimations.WALK : ModAnimations.IDLE, animationProgress);
     }
 
     private void setHeadAngles(float headYaw, float headPitch) {

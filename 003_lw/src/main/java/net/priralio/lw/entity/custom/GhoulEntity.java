@@ -20,6 +20,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_7094;
 
 public class GhoulEntity extends class_1634 {
 
@@ -29,9 +30,22 @@ public class GhoulEntity extends class_1634 {
      */
     private UUID summonerUuid;
 
+    /**
+     * Started on the client; GhoulModel plays WALK or IDLE through it.
+     */
+    public final class_7094 animationState = new class_7094();
+
     public GhoulEntity(class_1299<? extends class_1634> entityType, class_1937 world) {
         super(entityType, world);
         this.method_5875(true);
+    }
+
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        if (this.field_6002.field_9236) {
+            this.animationState.method_41324(this.field_6012);
+        }
     }
 
     public void setSummoner(UUID summonerUuid) {
