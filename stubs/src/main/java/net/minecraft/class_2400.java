@@ -1,0 +1,7 @@
+/** Stand-in for Minecraft 1.19.2's DefaultParticleType (class_2400): a particle type without parameters. */
+package net.minecraft;
+
+public class class_2400 implements class_2394 {
+    protected class_2400() {
+    }
+}

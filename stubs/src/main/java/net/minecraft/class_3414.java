@@ -1,0 +1,15 @@
+/** Stand-in for Minecraft 1.19.2's SoundEvent (class_3414): a sound, named by an identifier. */
+package net.minecraft;
+
+public class class_3414 {
+    private final class_2960 id;
+
+    public class_3414(class_2960 id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return "SoundEvent{" + id + "}";
+    }
+}
