@@ -18,6 +18,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
 import net.priralio.lw.entity.custom.GhoulEntity;
+import net.priralio.lw.entity.goal.FlyTowardsTargetGoal;
 import net.priralio.lw.event.SummonerDamageTracker;
 import net.priralio.lw.item.ModItems;
 import org.junit.jupiter.api.Test;
@@ -46,6 +47,20 @@ class GhoulTest {
         ghoul.setSummoner(summoner.method_5667());
         assertFalse(ghoul.method_18395(summoner));
         assertTrue(ghoul.method_18395(other));
+    }
+
+    @Test
+    void flyTowardsTargetGoalRunsForALivingTargetUntilClose() {
+        FlyTowardsTargetGoal goal = new FlyTowardsTargetGoal(ghoul, 1.7);
+        assertFalse(goal.method_6264());
+        other.method_23327(10.0, 0.0, 0.0);
+        ghoul.method_5980(other);
+        assertTrue(goal.method_6264());
+        assertTrue(goal.method_6266());
+        other.method_23327(1.0, 0.0, 0.0);
+        assertFalse(goal.method_6266());
+        other.method_6033(0.0F);
+        assertFalse(goal.method_6264());
     }
 
     @Test

@@ -5,52 +5,43 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
-import net.fabricmc.fabric.api.resource.ResourcePackActivationType;
-import net.fabricmc.loader.impl.ModLoading;
 import net.minecraft.class_1088;
 import net.minecraft.class_1091;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5135;
-import net.priralio.lw.entity.ModEntities;
 import net.priralio.lw.item.ModItemGroup;
 import net.priralio.lw.item.ModItems;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
     @Test
-    void startRegistersTheModsContentAndPrintsIt() {
-        Game.world();
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            ModLoading.launch(new String[] {"datagen"});
-        } finally {
-            System.setOut(out);
+    void startRegistersTheModsContentAndPrintsIt() throws Exception {
+        Process start = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "net.fabricmc.loader.launch.Start", "datagen")
+                .redirectErrorStream(true).start();
+        String lines = new String(start.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, start.waitFor(), lines);
+        for (String line : List.of("Old Textures Pack Registered Successfully!",
+                "data generators ran: [net.priralio.lw.LWModDataGenerator]",
+                "items (28): lw:wooden_waraxe",
+                "status effects (3): lw:shock, lw:markedfordeath, lw:adrenaline",
+                "enchantments (7): lw:benefactor, lw:thrust, lw:madness, lw:random_crits, lw:lava_walker, lw:sneaky_healer, lw:incineration",
+                "entity types (1): lw:ghoul",
+                "model layers (1): lw:ghoul#main",
+                "entity renderers (1): lw:ghoul -> GhoulRenderer")) {
+            assertTrue(lines.contains(line), lines);
         }
-        String lines = printed.toString(StandardCharsets.UTF_8);
-        assertTrue(lines.contains("data generators ran: [net.priralio.lw.LWModDataGenerator]"), lines);
-        assertTrue(lines.contains("items (28): lw:wooden_waraxe"), lines);
-        assertTrue(lines.contains("status effects (3): lw:shock, lw:markedfordeath, lw:adrenaline"), lines);
-        assertTrue(lines.contains("enchantments (7): lw:benefactor, lw:thrust, lw:madness, lw:random_crits, lw:lava_walker, lw:sneaky_healer, lw:incineration"), lines);
-        assertTrue(lines.contains("entity types (1): lw:ghoul"), lines);
-        assertTrue(lines.contains("entity renderers (1): lw:ghoul -> GhoulRenderer"), lines);
-        assertNotNull(class_5135.method_26873(ModEntities.GHOUL));
-        assertEquals(ResourcePackActivationType.NORMAL, ResourceManagerHelper.getBuiltinPacks().get(new class_2960("lw", "old_textures_pack")));
     }
 
     @Test
