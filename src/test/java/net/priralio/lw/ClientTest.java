@@ -50,13 +50,14 @@ class ClientTest {
         class_5617.class_5618 context = new class_5617.class_5618(layer -> EntityModelLayerRegistry.getModelLayers().get(layer).createModelData());
         GhoulRenderer renderer = (GhoulRenderer) EntityRendererRegistry.getRendererFactories().get(ModEntities.GHOUL).create(context);
         GhoulEntity ghoul = new GhoulEntity(ModEntities.GHOUL, clientWorld);
-        assertEquals(new class_2960("lw", "textures/entity/ghoul.png"), renderer.method_3931(ghoul));
         ghoul.method_5773();
         assertTrue(ghoul.animationState.method_41327());
         class_630 root = renderer.getModel().method_32008();
         renderer.render(ghoul, 0.0F, 0.0F, ghoul.field_6012, 60.0F, -60.0F);
         assertEquals(Math.toRadians(30), root.method_32086("head").field_3675, 1e-5);
         assertEquals(Math.toRadians(-25), root.method_32086("head").field_3654, 1e-5);
+        assertEquals(new class_2960("lw", "textures/entity/ghoul.png"), renderer.getLastTexture());
+        assertEquals(1, root.method_32086("head").method_32086("cube_r12").getRenderCount());
         assertEquals(-0.9163, root.method_32086("R_arm").field_3654, 1e-5);
         renderer.render(ghoul, 0.0F, 0.5F, ghoul.field_6012, 0.0F, 0.0F);
         assertEquals(-0.9163 + Math.toRadians(67.9), root.method_32086("R_arm").field_3654, 1e-4);

@@ -18,8 +18,11 @@ import net.minecraft.class_1088;
 import net.minecraft.class_1091;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_1826;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.priralio.lw.entity.ModEntities;
 import net.priralio.lw.item.ModItemGroup;
 import net.priralio.lw.item.ModItems;
 import org.junit.jupiter.api.Test;
@@ -52,6 +55,9 @@ class StartTest {
         Map<class_1792, class_1761> groups = Map.of(ModItems.WOODEN_WARAXE, ModItemGroup.LWGROUP, ModItems.RAPIER, ModItemGroup.LWIDEAGROUP,
                 ModItems.SOULIOUM_INGOT, class_1761.field_7929, ModItems.GHOUL_SPAWNEGG, class_1761.field_7932);
         groups.forEach((item, group) -> assertSame(group, item.getGroup(), item.toString()));
+        assertSame(class_1814.field_8904, ModItems.NETHERITE_WARAXE.getRarity());
+        assertTrue(ModItems.WARPIUM_INGOT.isFireproof());
+        assertSame(ModEntities.GHOUL, ((class_1826) ModItems.GHOUL_SPAWNEGG).getEntityType());
     }
 
     @Test

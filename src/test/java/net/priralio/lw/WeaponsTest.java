@@ -93,6 +93,8 @@ class WeaponsTest {
         assertEquals(0.0, player.getVelocity().field_1352, 1e-5);
         assertEquals(1.2, player.method_23318(), 1e-6);
         assertEquals(20, player.getRiptideTicks());
+        assertEquals(10, world.getParticles().get(0).count());
+        assertEquals(1, world.getPlayedSounds().size());
         assertEquals(1, rapier.method_7948().method_10550("Uses"));
         ModItems.RAPIER.method_7836(world, player, class_1268.field_5808);
         assertFalse(player.method_7357().method_7904(ModItems.RAPIER));

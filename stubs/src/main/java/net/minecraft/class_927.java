@@ -5,23 +5,16 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
     private static final int FULL_BRIGHT = 0xF000F0;
 
     private final M model;
-    private final float shadowRadius;
     private class_2960 lastTexture;
 
     public class_927(class_5617.class_5618 ctx, M model, float shadowRadius) {
         super(ctx);
         this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     /** Host reader: the model (the game's getModel). */
     public M getModel() {
         return model;
-    }
-
-    /** Host reader: the shadow radius given at construction. */
-    public float getShadowRadius() {
-        return shadowRadius;
     }
 
     /** Host: what the game's render does here: pose the model, note its texture, draw it. */
