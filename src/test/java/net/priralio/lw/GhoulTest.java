@@ -14,6 +14,8 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1352;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
@@ -47,6 +49,33 @@ class GhoulTest {
         ghoul.setSummoner(summoner.method_5667());
         assertFalse(ghoul.method_18395(summoner));
         assertTrue(ghoul.method_18395(other));
+        GhoulEntity loaded = Game.ghoul(world);
+        loaded.method_5651(ghoul.method_5647(new class_2487()));
+        assertFalse(loaded.method_18395(summoner));
+    }
+
+    @Test
+    void ghoulTargetsTheNearestPlayerButItsSummoner() {
+        world.method_8649(summoner);
+        world.method_8649(other);
+        summoner.method_23327(2.0, 0.0, 0.0);
+        other.method_23327(6.0, 0.0, 0.0);
+        ghoul.setSummoner(summoner.method_5667());
+        for (int tick = 0; tick < 400 && ghoul.method_5968() == null; tick++) {
+            ghoul.method_5773();
+        }
+        assertSame(other, ghoul.method_5968());
+    }
+
+    @Test
+    void ghoulChasesItsTargetWithoutFlyingAround() {
+        other.method_23327(10.0, 0.0, 0.0);
+        ghoul.method_5980(other);
+        for (int tick = 0; tick < 4; tick++) {
+            ghoul.method_5773();
+        }
+        assertEquals(3.4, ghoul.method_23317(), 1e-6);
+        assertEquals(0.0, ghoul.method_23321(), 1e-6);
     }
 
     @Test
@@ -68,6 +97,8 @@ class GhoulTest {
         GhoulEntity victim = Game.ghoul(world);
         SummonerDamageTracker.addSummonedGhouls(summoner, List.of(ghoul));
         attack(other, victim);
+        assertNull(ghoul.method_5968());
+        AttackEntityCallback.EVENT.invoker().interact(summoner, new class_1937(true) { }, class_1268.field_5808, victim, null);
         assertNull(ghoul.method_5968());
         attack(summoner, victim);
         assertSame(victim, ghoul.method_5968());

@@ -231,6 +231,25 @@ public abstract class class_1297 implements class_1275, class_5568 {
         return uuid;
     }
 
+    /** writeNbt: saves the entity's data (here only what its type adds) into the compound. */
+    public class_2487 method_5647(class_2487 nbt) {
+        method_5652(nbt);
+        return nbt;
+    }
+
+    /** readNbt: loads what {@link #method_5647} saved. */
+    public void method_5651(class_2487 nbt) {
+        method_5749(nbt);
+    }
+
+    /** writeCustomDataToNbt: nothing of its own here. */
+    public void method_5652(class_2487 nbt) {
+    }
+
+    /** readCustomDataFromNbt: nothing of its own here. */
+    public void method_5749(class_2487 nbt) {
+    }
+
     /** Turns the entity to look at the other one's position (for the AI goals). */
     void faceTowards(class_1297 other) {
         double dx = other.x - x;

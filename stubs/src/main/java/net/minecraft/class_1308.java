@@ -1,13 +1,15 @@
 /**
  * Stand-in for Minecraft 1.19.2's MobEntity (class_1308): a living entity with AI goals, a move
- * control and a target. On the server its goals update every second tick (the first tick
- * included) and its move control every tick.
+ * control and a target. On the server its target goals, then its goals, update every second tick
+ * (the first tick included) and its move control every tick.
  */
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
     /** goalSelector (public here so that tests can read the goals). */
     public final class_1355 field_6201 = new class_1355();
+    /** targetSelector */
+    protected final class_1355 field_6185 = new class_1355();
     private final class_1335 moveControl = new class_1335(this);
     private class_1309 target;
 
@@ -32,6 +34,7 @@ public abstract class class_1308 extends class_1309 {
         super.method_5773();
         if (!field_6002.field_9236 && method_5805()) {
             if (field_6012 % 2 == 1) {
+                field_6185.tick();
                 field_6201.tick();
             }
             moveControl.tick();

@@ -19,9 +19,9 @@ public class SummonerDamageTracker {
 
     public static void register() {
         AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            // Only attacking players with an entry redirect ghouls; all other attacks pass
-            // straight through.
-            if (summonedGhouls.containsKey(player.method_5667())) {
+            // Only attacking players with an entry redirect ghouls, and only on the server, whose
+            // ghouls these are; all other attacks pass straight through.
+            if (!world.field_9236 && summonedGhouls.containsKey(player.method_5667())) {
                 List<GhoulEntity> ghouls = summonedGhouls.get(player.method_5667());
                 for (GhoulEntity ghoul : ghouls) {
                     // Entities that are not class_1309 are skipped, so no ghoul is retargeted by

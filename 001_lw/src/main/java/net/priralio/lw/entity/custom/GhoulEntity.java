@@ -13,9 +13,11 @@ import net.minecraft.class_1352;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
+import net.minecraft.class_1400;
 import net.minecraft.class_1634;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5132;
@@ -40,6 +42,23 @@ public class GhoulEntity extends class_1634 {
         this.summonerUuid = summonerUuid;
     }
 
+    // The summoner is saved with the ghoul, so it stays spared after the world is loaded again.
+    @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        if (this.summonerUuid != null) {
+            nbt.method_25927("Summoner", this.summonerUuid);
+        }
+    }
+
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        if (nbt.method_25928("Summoner")) {
+            this.summonerUuid = nbt.method_25926("Summoner");
+        }
+    }
+
     @Override
     protected void method_5959() {
         // Precedence follows the first argument, not the order of these calls. GhoulFlyAroundGoal
@@ -51,6 +70,8 @@ public class GhoulEntity extends class_1634 {
         this.field_6201.method_6277(10, new class_1376(this));
         this.field_6201.method_6277(5, new GhoulFlyAroundGoal(this)); // Fly around randomly
         this.field_6201.method_6277(2, new FlyTowardsTargetGoal(this, 1.7D));
+        // Targets the nearest player that method_18395 allows, so never the summoner.
+        this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true));
     }
     /**
      * Same test as in method_18395. It is true for every player while summonerUuid is null.
@@ -102,18 +123,19 @@ public class GhoulEntity extends class_1634 {
 
         public GhoulFlyAroundGoal(class_1634 ghoul) {
             this.ghoul = ghoul;
+            this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
         }
 
         @Override
         public boolean method_6264() {
-            // Always eligible, so this goal never waits for a condition before it starts.
-            return true;
+            // Only once the last point is reached, and never while a goal before it moves the ghoul.
+            return !this.ghoul.method_5962().method_6241();
         }
 
         @Override
         public void method_6268() {
             // (r - 0.5) * 16 gives an offset from -8 to 8 for r between 0 and 1. Y uses 8, giving
-            // -4 to 4. A new point is picked on every call, at speed 1.0.
+            // -4 to 4. A new point is picked each time the goal starts, at speed 1.0.
             double targetX = this.ghoul.method_23317() + (this.ghoul.method_6051().method_43058() - 0.5D) * 16.0D;
             double targetY = this.ghoul.method_23318() + (this.ghoul.method_6051().method_43058() - 0.5D) * 8.0D;
             double targetZ = this.ghoul.method_23321() + (this.ghoul.method_6051().method_43058() - 0.5D) * 16.0D;

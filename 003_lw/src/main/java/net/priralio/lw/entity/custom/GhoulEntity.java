@@ -13,9 +13,11 @@ import net.minecraft.class_1352;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
+import net.minecraft.class_1400;
 import net.minecraft.class_1634;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5132;
@@ -25,8 +27,8 @@ import net.minecraft.class_7094;
 public class GhoulEntity extends class_1634 {
 
     /**
-     * This stays null until setSummoner is called, and while it is null no player is excluded from
-     * targeting.
+     * This stays null until setSummoner is called or a saved summoner is read, and while it is null
+     * no player is excluded from targeting.
      */
     private UUID summonerUuid;
 
@@ -52,6 +54,23 @@ public class GhoulEntity extends class_1634 {
         this.summonerUuid = summonerUuid;
     }
 
+    // The summoner is saved with the ghoul, so it stays spared after the world is loaded again.
+    @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        if (summonerUuid != null) {
+            nbt.method_25927("Summoner", summonerUuid);
+        }
+    }
+
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        if (nbt.method_25928("Summoner")) {
+            summonerUuid = nbt.method_25926("Summoner");
+        }
+    }
+
     @Override
     protected void method_5959() {
         // Lower numbers take priority. The melee attack and FlyTowardsTargetGoal share priority 2,
@@ -63,6 +82,8 @@ public class GhoulEntity extends class_1634 {
         this.field_6201.method_6277(10, new class_1376(this));
         this.field_6201.method_6277(5, new GhoulFlyAroundGoal(this));
         this.field_6201.method_6277(2, new FlyTowardsTargetGoal(this, 1.7));
+        // Targets the nearest player that method_18395 allows, so never the summoner.
+        this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true));
     }
 
     private boolean shouldAttackPlayer(class_1657 player) {
@@ -105,14 +126,16 @@ public class GhoulEntity extends class_1634 {
 
         public GhoulFlyAroundGoal(class_1634 ghoul) {
             this.ghoul = ghoul;
+            this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
         }
 
+        // Only once the last point is reached, and never while a goal before it moves the ghoul.
         @Override
         public boolean method_6264() {
-            return true;
+            return !ghoul.method_5962().method_6241();
         }
 
-        // Picks a random nearby point each tick and steers towards it.
+        // Picks a random nearby point and steers towards it.
         @Override
         public void method_6268() {
             // The offsets are uniform in -8..8 on X and Z and -4..4 on Y. For example, a draw of
