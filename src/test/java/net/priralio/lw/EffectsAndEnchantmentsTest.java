@@ -49,6 +49,8 @@ class EffectsAndEnchantmentsTest {
         target.method_6092(new class_1293(ModEffects2.MARKEDFORDEATH, 240, 1));
         target.method_5643(class_1282.method_5532(player), 4.0F);
         assertEquals(12.0F, target.method_6032());
+        target.method_5643(class_1282.method_5532(player), 4.0F);
+        assertEquals(12.0F, target.method_6032());
         target.method_6016(ModEffects2.MARKEDFORDEATH);
         assertFalse(target.method_5805());
     }

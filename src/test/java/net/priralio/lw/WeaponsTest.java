@@ -65,6 +65,22 @@ class WeaponsTest {
     }
 
     @Test
+    void reachGoesWithTheWeaponInTheMainHand() {
+        player.equipStack(class_1304.field_6173, new class_1799(ModItems.AS_KATANA));
+        player.method_5773();
+        player.equipStack(class_1304.field_6173, class_1799.field_8037);
+        player.method_5773();
+        assertEquals(0.0, player.method_26825(ReachEntityAttributes.REACH));
+        player.equipStack(class_1304.field_6173, new class_1799(ModItems.IRON_LONGSWORD));
+        player.method_31548().field_7547.set(5, new class_1799(ModItems.WOODEN_LONGSWORD));
+        player.method_31548().field_7547.set(6, new class_1799(ModItems.GOLD_WARAXE));
+        player.method_5773();
+        player.method_5773();
+        assertEquals(0.8, player.method_26825(ReachEntityAttributes.REACH), 1e-9);
+        assertEquals(0.8, player.method_26825(ReachEntityAttributes.ATTACK_RANGE), 1e-9);
+    }
+
+    @Test
     void daggerHitGivesAttackerAdrenalineWithSpeedAndHaste() {
         for (class_1792 dagger : List.of(ModItems.WOODEN_DAGGER, ModItems.NETHERITE_DAGGER)) {
             class_3222 attacker = Game.player(world);
@@ -143,10 +159,12 @@ class WeaponsTest {
 
     @Test
     void claymoreHitDependsOnWeatherAndTime() {
+        world.method_8649(player);
         world.setThundering(true);
         claymoreHit();
         assertEquals(10.0F, target.method_6032());
-        assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof class_1538));
+        world.getEntities().stream().filter(e -> e instanceof class_1538).findFirst().orElseThrow().method_5773();
+        assertEquals(20.0F, player.method_6032());
         world.setThundering(false);
         world.setRaining(true);
         claymoreHit();

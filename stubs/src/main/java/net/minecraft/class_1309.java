@@ -15,6 +15,7 @@ public abstract class class_1309 extends class_1297 {
     private final class_5131 attributes;
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+    private final Map<class_1304, class_1799> lastEquipment = new EnumMap<>(class_1304.class);
     private float health;
     private float lastDamageTaken;
     private class_1799 activeStack = class_1799.field_8037;
@@ -33,11 +34,15 @@ public abstract class class_1309 extends class_1297 {
 
     /**
      * tick: also counts down the invulnerability ticks, the effects (removing expired ones, which
-     * calls their onRemoved) and the item in use.
+     * calls their onRemoved) and the item in use; on the server it first moves the attribute
+     * modifiers of equipment that changed since the last tick.
      */
     @Override
     public void method_5773() {
         super.method_5773();
+        if (!field_6002.field_9236) {
+            updateEquipmentModifiers();
+        }
         if (field_6008 > 0) {
             field_6008--;
         }
@@ -54,6 +59,28 @@ public abstract class class_1309 extends class_1297 {
         }
         if (method_6115() && --useTimeLeft <= 0) {
             clearActiveItem();
+        }
+    }
+
+    /** A stack that left a slot takes its modifiers off the entity, the one now there puts its own on. */
+    private void updateEquipmentModifiers() {
+        for (class_1304 slot : class_1304.values()) {
+            class_1799 last = lastEquipment.getOrDefault(slot, class_1799.field_8037);
+            class_1799 now = method_6118(slot);
+            if (now != last) {
+                last.method_7909().method_7844(slot).forEach((attribute, modifier) -> {
+                    if (method_5996(attribute) != null) {
+                        method_5996(attribute).method_6200(modifier.id);
+                    }
+                });
+                now.method_7909().method_7844(slot).forEach((attribute, modifier) -> {
+                    if (method_5996(attribute) != null) {
+                        method_5996(attribute).method_6200(modifier.id);
+                        method_5996(attribute).method_26835(modifier);
+                    }
+                });
+                lastEquipment.put(slot, now);
+            }
         }
     }
 

@@ -6,6 +6,9 @@ package net.minecraft;
 
 import java.util.List;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 public class class_1792 implements class_1935 {
     private final class_1761 group;
     private final class_1814 rarity;
@@ -57,6 +60,11 @@ public class class_1792 implements class_1935 {
 
     /** inventoryTick: nothing by default. */
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+    }
+
+    /** getAttributeModifiers: what the item gives its holder while in that slot; none by default. */
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        return ImmutableMultimap.of();
     }
 
     /** Host reader: the item group from the settings (null if none). */

@@ -45,6 +45,16 @@ public final class class_1799 {
         return nbt;
     }
 
+    /** hasNbt */
+    public boolean method_7985() {
+        return nbt != null;
+    }
+
+    /** getNbt: the stack's compound, null if it has none. */
+    public class_2487 method_7969() {
+        return nbt;
+    }
+
     /** hasEnchantments */
     public boolean method_7942() {
         return !enchantments.isEmpty();

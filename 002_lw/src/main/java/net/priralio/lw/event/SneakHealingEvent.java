@@ -42,8 +42,9 @@ public class SneakHealingEvent {
 
             // Store the updated sneak time back into the item's NBT
             helmet.method_7948().method_10569("SneakTime", sneakTicks);
-        } else if (helmet != null) {
-            // Reset the sneak time when the player stops sneaking or the helmet lacks the enchantment
+        } else if (helmet.method_7985() && helmet.method_7969().method_10545("SneakTime")) {
+            // Reset the sneak time when the player stops sneaking or the helmet lacks the enchantment;
+            // a stack without the counter, the empty one included, gets no tag
             helmet.method_7948().method_10569("SneakTime", 0);
         }
     }

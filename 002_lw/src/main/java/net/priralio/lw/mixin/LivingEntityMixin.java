@@ -17,15 +17,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
     /**
-     * Nothing here cancels, so the original damage call still runs with the unchanged amount
-     * afterwards. For example, amount 4 gives newAmount 8, so 4 comes straight off health here and
-     * the normal 4 follows.
+     * Runs when the damage call returns, and only if the damage went through. For example, amount 4
+     * gives newAmount 8, so after the normal 4 another 4 comes straight off health here.
      */
-    @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5643", at = @At("RETURN"), cancellable = true)
     private void modifyDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> info) {
         class_1309 entity = (class_1309) (Object) this;
 
-        if (entity.method_6059(ModEffects2.MARKEDFORDEATH)) {
+        if (info.getReturnValue() && entity.method_6059(ModEffects2.MARKEDFORDEATH)) {
             class_1293 effectInstance = entity.method_6112(ModEffects2.MARKEDFORDEATH);
             if (effectInstance != null) {
                 // Double the damage by taking the extra part straight off the health

@@ -1,5 +1,7 @@
 package net.priralio.lw.item.custom;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import com.jamieswhiteshirt.reachentityattributes.ReachEntityAttributes;
 
 import java.util.List;
@@ -8,7 +10,9 @@ import java.util.UUID;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -116,8 +120,24 @@ public class AtomSplitKatana extends class_1829 {
     }
 
     /**
-     * Modifiers are added while selected and removed otherwise. The method_6199 checks make
-     * repeated calls add or remove each modifier at most once.
+     * The game puts these on the holder while the katana is in the main hand and takes them off
+     * when it leaves it, also when it is dropped or put away, where this item's inventory tick no
+     * longer runs.
+     */
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        if (slot != class_1304.field_6173) {
+            return super.method_7844(slot);
+        }
+        return ImmutableMultimap.<class_1320, class_1322>builder().putAll(super.method_7844(slot))
+                .put(ReachEntityAttributes.REACH, new class_1322(REACH_MODIFIER_ID, "AtomSplitKatana interaction reach", 1.2D, class_1322.class_1323.field_6328))
+                .put(ReachEntityAttributes.ATTACK_RANGE, new class_1322(REACH_MODIFIER_ID, "AtomSplitKatana attack range", 1.2D, class_1322.class_1323.field_6328))
+                .build();
+    }
+
+    /**
+     * Modifiers are added while selected and removed otherwise, unless another katana is in the
+     * main hand. The method_6199 checks make repeated calls add or remove each modifier at most once.
      */
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
@@ -138,8 +158,9 @@ public class AtomSplitKatana extends class_1829 {
                                 new class_1322(REACH_MODIFIER_ID, "AtomSplitKatana attack range", 1.2D, class_1322.class_1323.field_6328)
                         );
                     }
-                } else {
-                    // Remove the attribute modifier when the Katana is not held
+                } else if (!(player.method_6047().method_7909() instanceof AtomSplitKatana)) {
+                    // Remove the attribute modifier when no Katana is held; another one in the main
+                    // hand keeps it
                     if (player.method_5996(ReachEntityAttributes.REACH).method_6199(REACH_MODIFIER_ID) != null) {
                         player.method_5996(ReachEntityAttributes.REACH).method_6200(REACH_MODIFIER_ID);
                     }

@@ -1,5 +1,7 @@
 package net.priralio.lw.item.custom;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import com.jamieswhiteshirt.reachentityattributes.ReachEntityAttributes;
 
 import java.util.List;
@@ -13,7 +15,9 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1538;
 import net.minecraft.class_1657;
@@ -54,11 +58,13 @@ public class Claymore extends class_1829 {
         boolean isThundering = world.method_8546();
 
         if (isThundering) {
-            // Strike lightning
+            // Strike lightning, only for show: a real bolt would also strike the attacker beside
+            // the target
             class_1538 lightning = new class_1538(class_1299.field_6112, world);
             lightning.method_23327(target.method_23317(), target.method_23318(), target.method_23321());
+            lightning.method_29498(true);
             world.method_8649(lightning);
-            // This 10 damage is dealt in addition to the lightning entity and the normal hit.
+            // This 10 damage is the bolt's, dealt in addition to the normal hit.
             target.method_5643(class_1282.field_5861, 10.0F);
 
         } else if (isRaining) {
@@ -109,6 +115,22 @@ public class Claymore extends class_1829 {
         return class_1839.field_8949;
     }
 
+    /**
+     * The game puts these on the holder while the claymore is in the main hand and takes them off
+     * when it leaves it, also when it is dropped or put away, where this item's inventory tick no
+     * longer runs.
+     */
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        if (slot != class_1304.field_6173) {
+            return super.method_7844(slot);
+        }
+        return ImmutableMultimap.<class_1320, class_1322>builder().putAll(super.method_7844(slot))
+                .put(ReachEntityAttributes.REACH, new class_1322(REACH_MODIFIER_ID, "Claymore interaction reach", 0.8D, class_1322.class_1323.field_6328))
+                .put(ReachEntityAttributes.ATTACK_RANGE, new class_1322(REACH_MODIFIER_ID, "Claymore attack range", 0.8D, class_1322.class_1323.field_6328))
+                .build();
+    }
+
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (entity instanceof class_1657) {
@@ -134,8 +156,9 @@ public class Claymore extends class_1829 {
                                 new class_1322(REACH_MODIFIER_ID, "Claymore attack range", 0.8D, class_1322.class_1323.field_6328)
                         );
                     }
-                } else {
-                    // Remove the attribute modifier when the Claymore is not held
+                } else if (!(player.method_6047().method_7909() instanceof Claymore)) {
+                    // Remove the attribute modifier when no Claymore is held; another one in the
+                    // main hand keeps it
                     if (player.method_5996(ReachEntityAttributes.REACH).method_6199(REACH_MODIFIER_ID) != null) {
                         player.method_5996(ReachEntityAttributes.REACH).method_6200(REACH_MODIFIER_ID);
                     }

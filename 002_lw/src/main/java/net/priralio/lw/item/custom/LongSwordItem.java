@@ -1,11 +1,15 @@
 package net.priralio.lw.item.custom;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import com.jamieswhiteshirt.reachentityattributes.ReachEntityAttributes;
 
 import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -29,6 +33,22 @@ public class LongSwordItem extends class_1829 {
         super(toolMaterial, attackDamage, attackSpeed, settings);
     }
 
+    /**
+     * The game puts these on the holder while a longsword is in the main hand and takes them off
+     * when it leaves it, also when it is dropped or put away, where this item's inventory tick no
+     * longer runs.
+     */
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        if (slot != class_1304.field_6173) {
+            return super.method_7844(slot);
+        }
+        return ImmutableMultimap.<class_1320, class_1322>builder().putAll(super.method_7844(slot))
+                .put(ReachEntityAttributes.REACH, new class_1322(REACH_MODIFIER_ID, "Longsword interaction reach", 0.8D, class_1322.class_1323.field_6328))
+                .put(ReachEntityAttributes.ATTACK_RANGE, new class_1322(REACH_MODIFIER_ID, "Longsword attack range", 0.8D, class_1322.class_1323.field_6328))
+                .build();
+    }
+
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (entity instanceof class_1657) {
@@ -48,8 +68,9 @@ public class LongSwordItem extends class_1829 {
                                 new class_1322(REACH_MODIFIER_ID, "Longsword attack range", 0.8D, class_1322.class_1323.field_6328)
                         );
                     }
-                } else {
-                    // Remove the attribute modifier when the Longsword is not held
+                } else if (!(player.method_6047().method_7909() instanceof LongSwordItem)) {
+                    // Remove the attribute modifier when no Longsword is held; another tier in the
+                    // main hand keeps it
                     if (player.method_5996(ReachEntityAttributes.REACH).method_6199(REACH_MODIFIER_ID) != null) {
                         player.method_5996(ReachEntityAttributes.REACH).method_6200(REACH_MODIFIER_ID);
                     }

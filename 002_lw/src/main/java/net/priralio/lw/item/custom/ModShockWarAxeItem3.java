@@ -1,5 +1,7 @@
 package net.priralio.lw.item.custom;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import com.jamieswhiteshirt.reachentityattributes.ReachEntityAttributes;
 
 import java.util.List;
@@ -8,7 +10,9 @@ import java.util.UUID;
 import net.priralio.lw.effect.ModEffects;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1743;
@@ -22,10 +26,10 @@ import net.minecraft.class_437;
 
 public class ModShockWarAxeItem3 extends class_1743 {
     /**
-     * Scythe and SoulGlaive use this same UUID. All three items therefore add and remove one
-     * shared modifier entry on each attribute.
+     * Its own id, apart from LongSwordItem's, Scythe's and SoulGlaive's, so that none of them
+     * removes or keeps out this axe's modifier.
      */
-    private static final UUID REACH_MODIFIER_ID = UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
+    private static final UUID REACH_MODIFIER_ID = UUID.fromString("123e4567-e89b-12d3-a456-426614174050");
 
     public ModShockWarAxeItem3(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
@@ -51,6 +55,22 @@ public class ModShockWarAxeItem3 extends class_1743 {
             tooltip.add(class_2561.method_43471("item.lw.waraxe.tooltip"));
         }
         super.method_7851(itemStack, world, tooltip, context);
+    }
+
+    /**
+     * The game puts these on the holder while this war axe is in the main hand and takes them off
+     * when it leaves it, also when it is dropped or put away, where this item's inventory tick no
+     * longer runs.
+     */
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        if (slot != class_1304.field_6173) {
+            return super.method_7844(slot);
+        }
+        return ImmutableMultimap.<class_1320, class_1322>builder().putAll(super.method_7844(slot))
+                .put(ReachEntityAttributes.REACH, new class_1322(REACH_MODIFIER_ID, "WarAxe interaction reach", 0.5, class_1322.class_1323.field_6328))
+                .put(ReachEntityAttributes.ATTACK_RANGE, new class_1322(REACH_MODIFIER_ID, "WarAxe attack range", 0.5, class_1322.class_1323.field_6328))
+                .build();
     }
 
     @Override
@@ -82,9 +102,10 @@ public class ModShockWarAxeItem3 extends class_1743 {
                                     0.5,
                                     class_1322.class_1323.field_6328));
                 }
-            } else {
+            } else if (!(player.method_6047().method_7909() instanceof ModShockWarAxeItem3)) {
                 // Entries are removed only when present, so the attributes stay unchanged for a
-                // player who never selected an item with this ID.
+                // player who never selected an item with this ID. Another of these axes in the main
+                // hand keeps them.
                 if (player.method_5996(ReachEntityAttributes.REACH).method_6199(REACH_MODIFIER_ID) != null) {
                     player.method_5996(ReachEntityAttributes.REACH).method_6200(REACH_MODIFIER_ID);
                 }

@@ -1,5 +1,7 @@
 package net.priralio.lw.item.custom;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import com.jamieswhiteshirt.reachentityattributes.ReachEntityAttributes;
 
 import java.util.List;
@@ -10,7 +12,9 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -25,10 +29,10 @@ import net.minecraft.class_437;
 
 public class Scythe extends class_1829 {
     /**
-     * Matches the ID used by ModShockWarAxeItem3 and SoulGlaive. The guards below check only the
-     * ID, so an entry already added by one of those items keeps that item's amount.
+     * Its own id, apart from LongSwordItem's, ModShockWarAxeItem3's and SoulGlaive's. The guards
+     * below check only the ID, so a shared one would keep another item's amount.
      */
-    private static final UUID REACH_MODIFIER_ID = UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
+    private static final UUID REACH_MODIFIER_ID = UUID.fromString("123e4567-e89b-12d3-a456-426614174060");
 
     public Scythe(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
@@ -68,6 +72,22 @@ public class Scythe extends class_1829 {
         super.method_7851(itemStack, world, tooltip, context);
     }
 
+    /**
+     * The game puts these on the holder while the scythe is in the main hand and takes them off
+     * when it leaves it, also when it is dropped or put away, where this item's inventory tick no
+     * longer runs.
+     */
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        if (slot != class_1304.field_6173) {
+            return super.method_7844(slot);
+        }
+        return ImmutableMultimap.<class_1320, class_1322>builder().putAll(super.method_7844(slot))
+                .put(ReachEntityAttributes.REACH, new class_1322(REACH_MODIFIER_ID, "Scythe interaction reach", 0.6, class_1322.class_1323.field_6328))
+                .put(ReachEntityAttributes.ATTACK_RANGE, new class_1322(REACH_MODIFIER_ID, "Scythe attack range", 0.6, class_1322.class_1323.field_6328))
+                .build();
+    }
+
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 
@@ -96,7 +116,7 @@ public class Scythe extends class_1829 {
                                     0.6,
                                     class_1322.class_1323.field_6328));
                 }
-            } else {
+            } else if (!(player.method_6047().method_7909() instanceof Scythe)) {
                 if (player.method_5996(ReachEntityAttributes.REACH).method_6199(REACH_MODIFIER_ID) != null) {
                     player.method_5996(ReachEntityAttributes.REACH).method_6200(REACH_MODIFIER_ID);
                 }

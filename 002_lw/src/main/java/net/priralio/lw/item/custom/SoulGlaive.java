@@ -1,5 +1,7 @@
 package net.priralio.lw.item.custom;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import com.jamieswhiteshirt.reachentityattributes.ReachEntityAttributes;
 
 import java.util.ArrayList;
@@ -13,7 +15,9 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -26,7 +30,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_437;
 
 public class SoulGlaive extends class_1829 {
-    private static final UUID REACH_MODIFIER_ID = UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
+    private static final UUID REACH_MODIFIER_ID = UUID.fromString("123e4567-e89b-12d3-a456-426614174070");
     /**
      * Applied after every successful summon.
      */
@@ -82,6 +86,22 @@ public class SoulGlaive extends class_1829 {
         return super.method_7873(stack, target, attacker);
     }
 
+    /**
+     * The game puts these on the holder while the soul glaive is in the main hand and takes them
+     * off when it leaves it, also when it is dropped or put away, where this item's inventory tick
+     * no longer runs.
+     */
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        if (slot != class_1304.field_6173) {
+            return super.method_7844(slot);
+        }
+        return ImmutableMultimap.<class_1320, class_1322>builder().putAll(super.method_7844(slot))
+                .put(ReachEntityAttributes.REACH, new class_1322(REACH_MODIFIER_ID, "Soul Glaive interaction reach", 1.2, class_1322.class_1323.field_6328))
+                .put(ReachEntityAttributes.ATTACK_RANGE, new class_1322(REACH_MODIFIER_ID, "Soul Glaive attack range", 1.2, class_1322.class_1323.field_6328))
+                .build();
+    }
+
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 
@@ -110,9 +130,9 @@ public class SoulGlaive extends class_1829 {
                                     1.2,
                                     class_1322.class_1323.field_6328));
                 }
-            } else {
-                // Removes only entries that are present. Because the ID is shared, this also
-                // removes an entry added by Scythe or ModShockWarAxeItem3.
+            } else if (!(player.method_6047().method_7909() instanceof SoulGlaive)) {
+                // Removes only entries that are present, and none while another glaive is in the
+                // main hand.
                 if (player.method_5996(ReachEntityAttributes.REACH).method_6199(REACH_MODIFIER_ID) != null) {
                     player.method_5996(ReachEntityAttributes.REACH).method_6200(REACH_MODIFIER_ID);
                 }

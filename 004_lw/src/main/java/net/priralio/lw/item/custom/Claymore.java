@@ -3,6 +3,8 @@ package net.priralio.lw.item.custom;
 import java.util.List;
 
 import net.priralio.lw.effect.ModEffects;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -48,6 +50,15 @@ public class Claymore extends class_1829 {
         // 200 and 4, the attacker 200 and 2.
         attacker.method_37222(new class_1293(class_1294.field_5922, 200, 2), attacker);
         return super.method_7873(stack, target, attacker);
+    }
+
+    /**
+     * Using the claymore starts blocking with it; PlayerEntityMixin reflects damage while it lasts.
+     */
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        user.method_6019(hand);
+        return class_1271.method_22428(user.method_5998(hand));
     }
 
     @Override
