@@ -69,14 +69,16 @@ public abstract class class_1309 extends class_1297 {
             class_1799 now = method_6118(slot);
             if (now != last) {
                 last.method_7909().method_7844(slot).forEach((attribute, modifier) -> {
-                    if (method_5996(attribute) != null) {
-                        method_5996(attribute).method_6200(modifier.id);
+                    class_1324 instance = method_5996(attribute);
+                    if (instance != null) {
+                        instance.method_6200(modifier.id);
                     }
                 });
                 now.method_7909().method_7844(slot).forEach((attribute, modifier) -> {
-                    if (method_5996(attribute) != null) {
-                        method_5996(attribute).method_6200(modifier.id);
-                        method_5996(attribute).method_26835(modifier);
+                    class_1324 instance = method_5996(attribute);
+                    if (instance != null) {
+                        instance.method_6200(modifier.id);
+                        instance.method_26835(modifier);
                     }
                 });
                 lastEquipment.put(slot, now);
