@@ -26,8 +26,8 @@ public class SummonerDamageTracker {
                 for (GhoulEntity ghoul : ghouls) {
                     // Entities that are not class_1309 are skipped, so no ghoul is retargeted by
                     // them.
-                    if (entity instanceof class_1309) {
-                        ghoul.method_5980((class_1309) entity);
+                    if (entity instanceof class_1309 target) {
+                        ghoul.method_5980(target);
                     }
                 }
             }

@@ -18,10 +18,10 @@ public class ClaymorePotionIncineration extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
         // Only when target.field_6002.field_9236 is false and the target is a class_1309. Every
         // effect is removed, whatever its kind.
-        if (!target.field_6002.field_9236 && target instanceof class_1309) {
+        if (!target.field_6002.field_9236 && target instanceof class_1309 livingTarget) {
             // Iterate over a copy, since removing an effect modifies the live collection
-            for (class_1293 effect : new ArrayList<>(((class_1309) target).method_6026())) {
-                ((class_1309) target).method_6016(effect.method_5579());
+            for (class_1293 effect : new ArrayList<>(livingTarget.method_6026())) {
+                livingTarget.method_6016(effect.method_5579());
             }
         }
         // The parent call always runs after the removal loop, even when the check above skipped

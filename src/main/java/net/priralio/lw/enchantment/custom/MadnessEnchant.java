@@ -100,8 +100,8 @@ public class MadnessEnchant extends class_1887
             if (applyPositive && user instanceof class_1309) {
                 recipient = user;
             } else {
-                if (target instanceof class_1309) {
-                    recipient = (class_1309) target;
+                if (target instanceof class_1309 livingTarget) {
+                    recipient = livingTarget;
                 }
             }
 

@@ -166,7 +166,7 @@ public class GhoulEntity extends class_1634 {
     @Override
     public boolean method_18395(class_1309 target) {
         // If no summoner is set, equals(null) is false, so every player goes on to the base check.
-        if (target instanceof class_1657 && ((class_1657) target).method_5667().equals(summonerUuid)) {
+        if (target instanceof class_1657 player && player.method_5667().equals(summonerUuid)) {
             return false;
         }
         return super.method_18395(target);

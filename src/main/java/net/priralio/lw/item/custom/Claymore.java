@@ -133,8 +133,7 @@ public class Claymore extends class_1829 {
 
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-        if (entity instanceof class_1657) {
-            class_1657 player = (class_1657) entity;
+        if (entity instanceof class_1657 player) {
 
             // Apply effects regardless of selection
             player.method_6092(new class_1293(class_1294.field_5927, 10));

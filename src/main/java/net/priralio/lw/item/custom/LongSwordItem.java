@@ -51,8 +51,7 @@ public class LongSwordItem extends class_1829 {
 
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-        if (entity instanceof class_1657) {
-            class_1657 player = (class_1657) entity;
+        if (entity instanceof class_1657 player) {
 
             // Ensure the reach and attack range attributes exist before modifying them
             if (player.method_5996(ReachEntityAttributes.REACH) != null && player.method_5996(ReachEntityAttributes.ATTACK_RANGE) != null) {

@@ -73,7 +73,7 @@ public class Rapier extends class_1829 {
             float forwardLength = class_3532.method_15355(forwardX * forwardX + forwardY * forwardY + forwardZ * forwardZ);
 
             // Level 1 gives 2 * 2/3 = 1.33, level 2 gives 2.0, and level 3 gives 2.67.
-            float power = 2.0F * ((1.0F + (float) enchantLevel) / 3.0F);
+            float power = 2.0F * ((1.0F + enchantLevel) / 3.0F);
 
             forwardX *= power / forwardLength;
             forwardY *= power / forwardLength;

@@ -162,8 +162,7 @@ public class GhoulEntity extends class_1634 {
     @Override
     public boolean method_18395(class_1309 target) {
         // Non-player targets skip the summoner test and go straight to the parent check.
-        if (target instanceof class_1657) {
-            class_1657 player = (class_1657) target;
+        if (target instanceof class_1657 player) {
             // Prevent targeting the summoner
             if (player.method_5667().equals(summonerUuid)) {
                 return false;
