@@ -40,7 +40,7 @@ public class LWMod implements ModInitializer
 
 		ModDamageSource.registerModDamageSources();
 
-		// Effects must be registered before line 50, because MadnessEnchant builds its effect
+		// Effects must be registered before the enchantments, because MadnessEnchant builds its effect
 		// lists from these fields and List.of throws NullPointerException on a null entry.
 		ModEffects.registerEffects();
 		ModEffects2.registerEffects();

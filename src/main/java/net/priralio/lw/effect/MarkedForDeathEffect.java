@@ -12,8 +12,8 @@ public class MarkedForDeathEffect extends class_1291 {
     }
 
     /**
-     * Kills on application. The huge damage lands once, when the effect is added, and the
-     * amplifier is ignored.
+     * Kills when the mark ends. The huge damage lands once, when the effect is removed or runs
+     * out, and the amplifier is ignored.
      */
     @Override
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
