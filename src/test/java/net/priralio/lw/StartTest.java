@@ -53,7 +53,7 @@ class StartTest {
         assertSame(ModItems.DIAMOND_LONGSWORD, ModItemGroup.LWGROUP.method_7750().method_7909());
         assertSame(ModItems.AS_KATANA, ModItemGroup.LWIDEAGROUP.method_7750().method_7909());
         Map<class_1792, class_1761> groups = Map.of(ModItems.WOODEN_WARAXE, ModItemGroup.LWGROUP, ModItems.RAPIER, ModItemGroup.LWIDEAGROUP,
-                ModItems.SOULIOUM_INGOT, class_1761.field_7929, ModItems.GHOUL_SPAWNEGG, class_1761.field_7932);
+                ModItems.SOULIUM_INGOT, class_1761.field_7929, ModItems.GHOUL_SPAWNEGG, class_1761.field_7932);
         groups.forEach((item, group) -> assertSame(group, item.getGroup(), item.toString()));
         assertSame(class_1814.field_8904, ModItems.NETHERITE_WARAXE.getRarity());
         assertTrue(ModItems.WARPIUM_INGOT.isFireproof());

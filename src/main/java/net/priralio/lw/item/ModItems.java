@@ -112,10 +112,10 @@ public class ModItems {
                     new FabricItemSettings().rarity(class_1814.field_8904).group(ModItemGroup.LWIDEAGROUP)));
 
     /**
-     * Field name and registry id differ here. The "soulium_ingot" id, not the Java name, is what
-     * saved worlds and data files refer to, so renaming the id breaks them.
+     * The "soulium_ingot" id, not the Java name, is what saved worlds and data files refer to, so
+     * renaming the id breaks them.
      */
-    public static final class_1792 SOULIOUM_INGOT = registerItem("soulium_ingot", new class_1792(new FabricItemSettings().rarity(class_1814.field_8907).fireproof().group(class_1761.field_7929)));
+    public static final class_1792 SOULIUM_INGOT = registerItem("soulium_ingot", new class_1792(new FabricItemSettings().rarity(class_1814.field_8907).fireproof().group(class_1761.field_7929)));
     public static final class_1792 WARPIUM_INGOT = registerItem("warpium_ingot", new class_1792(new FabricItemSettings().rarity(class_1814.field_8907).fireproof().group(class_1761.field_7929)));
     public static final class_1792 WEATHERITE_INGOT = registerItem("weatherite_ingot", new class_1792(new FabricItemSettings().rarity(class_1814.field_8907).fireproof().group(class_1761.field_7929)));
     public static final class_1792 DIAMOND_NUGGET = registerItem("diamond_nugget", new class_1792(new FabricItemSettings().group(class_1761.field_7929)));
